@@ -16,7 +16,7 @@ import org.json.JSONObject;
 /**
  * Room entity keyed by charCode. Rows are filled from a sheet response by parsingResponse.
  */
-@Entity(tableName = "mbti_character")
+@Entity(tableName = "MBTICharacter")
 public class MBTICharacter {
 
     @NonNull

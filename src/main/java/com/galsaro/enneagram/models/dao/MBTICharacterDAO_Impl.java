@@ -42,10 +42,7 @@ public final class MBTICharacterDAO_Impl implements MBTICharacterDAO {
     this.__insertionAdapterOfMBTICharacter = new EntityInsertionAdapter<MBTICharacter>(__db) {
       @Override
       public String createQuery() {
-        // The column `beStronger  ` has two trailing spaces inside its quotes. The insert, the
-        // update and both cursor lookups must spell it exactly this way, or the statement fails or
-        // getColumnIndexOrThrow throws.
-        return "INSERT OR ABORT INTO `MBTICharacter` (`charCode`,`order`,`charName`,`description`,`overview`,`relationship`,`parent`,`friend`,`strengths`,`weaknesses`,`atWork`,`bestJobs`,`inventors`,`beStronger  `,`expectedProblems`,`advices`,`imageUrl`,`partner`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `MBTICharacter` (`charCode`,`order`,`charName`,`description`,`overview`,`relationship`,`parent`,`friend`,`strengths`,`weaknesses`,`atWork`,`bestJobs`,`inventors`,`beStronger`,`expectedProblems`,`advices`,`imageUrl`,`partner`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -163,7 +160,7 @@ public final class MBTICharacterDAO_Impl implements MBTICharacterDAO {
     this.__updateAdapterOfMBTICharacter = new EntityDeletionOrUpdateAdapter<MBTICharacter>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `MBTICharacter` SET `charCode` = ?,`order` = ?,`charName` = ?,`description` = ?,`overview` = ?,`relationship` = ?,`parent` = ?,`friend` = ?,`strengths` = ?,`weaknesses` = ?,`atWork` = ?,`bestJobs` = ?,`inventors` = ?,`beStronger  ` = ?,`expectedProblems` = ?,`advices` = ?,`imageUrl` = ?,`partner` = ? WHERE `charCode` = ?";
+        return "UPDATE OR ABORT `MBTICharacter` SET `charCode` = ?,`order` = ?,`charName` = ?,`description` = ?,`overview` = ?,`relationship` = ?,`parent` = ?,`friend` = ?,`strengths` = ?,`weaknesses` = ?,`atWork` = ?,`bestJobs` = ?,`inventors` = ?,`beStronger` = ?,`expectedProblems` = ?,`advices` = ?,`imageUrl` = ?,`partner` = ? WHERE `charCode` = ?";
       }
 
       @Override
@@ -364,7 +361,7 @@ public final class MBTICharacterDAO_Impl implements MBTICharacterDAO {
           final int _cursorIndexOfAtWork = CursorUtil.getColumnIndexOrThrow(_cursor, "atWork");
           final int _cursorIndexOfBestJobs = CursorUtil.getColumnIndexOrThrow(_cursor, "bestJobs");
           final int _cursorIndexOfInventors = CursorUtil.getColumnIndexOrThrow(_cursor, "inventors");
-          final int _cursorIndexOfBeStronger = CursorUtil.getColumnIndexOrThrow(_cursor, "beStronger  ");
+          final int _cursorIndexOfBeStronger = CursorUtil.getColumnIndexOrThrow(_cursor, "beStronger");
           final int _cursorIndexOfExpectedProblems = CursorUtil.getColumnIndexOrThrow(_cursor, "expectedProblems");
           final int _cursorIndexOfAdvices = CursorUtil.getColumnIndexOrThrow(_cursor, "advices");
           final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
@@ -548,7 +545,7 @@ public final class MBTICharacterDAO_Impl implements MBTICharacterDAO {
           final int _cursorIndexOfAtWork = CursorUtil.getColumnIndexOrThrow(_cursor, "atWork");
           final int _cursorIndexOfBestJobs = CursorUtil.getColumnIndexOrThrow(_cursor, "bestJobs");
           final int _cursorIndexOfInventors = CursorUtil.getColumnIndexOrThrow(_cursor, "inventors");
-          final int _cursorIndexOfBeStronger = CursorUtil.getColumnIndexOrThrow(_cursor, "beStronger  ");
+          final int _cursorIndexOfBeStronger = CursorUtil.getColumnIndexOrThrow(_cursor, "beStronger");
           final int _cursorIndexOfExpectedProblems = CursorUtil.getColumnIndexOrThrow(_cursor, "expectedProblems");
           final int _cursorIndexOfAdvices = CursorUtil.getColumnIndexOrThrow(_cursor, "advices");
           final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");

@@ -2,15 +2,25 @@ package com.galsaro.enneagram.models.database;
 
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.galsaro.enneagram.App;
+import com.galsaro.enneagram.models.classes.Ads;
+import com.galsaro.enneagram.models.classes.Advice;
+import com.galsaro.enneagram.models.classes.Character;
+import com.galsaro.enneagram.models.classes.MBTICharacter;
+import com.galsaro.enneagram.models.classes.Question;
+import com.galsaro.enneagram.models.classes.QuestionV2;
+import com.galsaro.enneagram.models.classes.Wisdom;
 import com.galsaro.enneagram.models.dao.AdsDAO;
 import com.galsaro.enneagram.models.dao.AdviceDAO;
 import com.galsaro.enneagram.models.dao.CharacterDAO;
 import com.galsaro.enneagram.models.dao.MBTICharacterDAO;
+import com.galsaro.enneagram.models.dao.MBTICharacterDAO_Impl;
 import com.galsaro.enneagram.models.dao.QuestionDAO;
 import com.galsaro.enneagram.models.dao.QuestionV2DAO;
 import com.galsaro.enneagram.models.dao.WisdomDAO;
@@ -19,12 +29,15 @@ import com.galsaro.enneagram.models.dao.WisdomDAO;
  * Holds one Room database shared by the whole app, built lazily by getInstance(Context) and reused
  * by every later call.
  */
+@Database(entities = {Character.class, MBTICharacter.class, Question.class, QuestionV2.class, Advice.class,
+        Wisdom.class, Ads.class}, version = 2, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     //member variables
     private static final String DATABASE_NAME = "AppDB";
     private static final Object LOCK = new Object(); //this lock for synchronized writing
     private static AppDatabase sharedInstance;
+    private MBTICharacterDAO mbtiCharacterDAO;
 
     /**
      * ADDING ADS TABLE
@@ -54,6 +67,9 @@ public abstract class AppDatabase extends RoomDatabase {
 
         if (sharedInstance == null) {
             synchronized (LOCK) {
+                if (sharedInstance != null) {
+                    return sharedInstance;
+                }
                 // The application context is used so the database never holds on to an activity.
                 // ADD_ADS is the only registered migration. allowMainThreadQueries lets DAO calls
                 // run on the UI thread, which Room otherwise rejects.
@@ -69,13 +85,14 @@ public abstract class AppDatabase extends RoomDatabase {
     }
 
     /**
-     * returns the shared database, null until it has been built
+     * returns the shared database, building it with the application context when no caller has
+     * built it yet
      *
      * @return AppDatabase object
      */
     public static AppDatabase getInstance() {
 
-        return sharedInstance;
+        return getInstance(App.context);
     }
 
     /**
@@ -90,7 +107,12 @@ public abstract class AppDatabase extends RoomDatabase {
      *
      * @return MBTICharacterDAO object
      */
-    public abstract MBTICharacterDAO mbtiCharacter();
+    public synchronized MBTICharacterDAO mbtiCharacter() {
+        if (mbtiCharacterDAO == null) {
+            mbtiCharacterDAO = new MBTICharacterDAO_Impl(this);
+        }
+        return mbtiCharacterDAO;
+    }
 
     /**
      * gets the QuestionDAO object

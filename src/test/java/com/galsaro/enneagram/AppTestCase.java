@@ -1,0 +1,66 @@
+package com.galsaro.enneagram;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.galsaro.enneagram.models.database.AppDatabase;
+import com.galsaro.enneagram.stubs.SheetsServer;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Runs the app as a phone does (the manifest's Application, then activities), with its sheets
+ * served over HTTP on 127.0.0.1 from src/test/resources/sheets.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+
+    private static HttpServer server;
+
+    static {
+        try {
+            server = SheetsServer.start(0, Paths.get("src/test/resources/sheets"));
+            System.setProperty("sheets.url", "http://127.0.0.1:" + server.getAddress().getPort());
+        } catch (Exception e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Each test gets a new application, so the database it built goes with it. */
+    @After
+    public void closeDatabase() {
+        AppDatabase database = AppDatabase.getInstance();
+        database.close();
+        ReflectionHelpers.setStaticField(AppDatabase.class, "sharedInstance", null);
+    }
+
+    /** Starts the manifest's launcher activity, as the phone's launcher does. */
+    protected static Activity launch() throws Exception {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Idles the main looper until the condition holds: HTTP and Room answer on other threads. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+}
