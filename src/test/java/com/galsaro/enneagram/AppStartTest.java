@@ -13,7 +13,7 @@ public class AppStartTest extends AppTestCase {
 
     @Test
     public void launcherActivityShowsTheHomeScreen() throws Exception {
-        Activity activity = launch();
+        Activity activity = launchLoaded();
         assertTrue(activity instanceof MainActivity);
         assertNotNull(activity.findViewById(R.id.test_layout));
         assertNotNull(activity.findViewById(R.id.wisdom_title));

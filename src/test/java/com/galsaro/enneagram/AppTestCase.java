@@ -2,6 +2,7 @@ package com.galsaro.enneagram;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 
 import com.galsaro.enneagram.models.database.AppDatabase;
 import com.galsaro.enneagram.stubs.SheetsServer;
@@ -50,6 +51,22 @@ public abstract class AppTestCase {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Starts the app and waits until the home screen has parsed every sheet into the database. */
+    protected static Activity launchLoaded() throws Exception {
+        Activity activity = launch();
+        waitFor(() -> {
+            for (String table : new String[]{"character", "MBTICharacter", "question", "questionV2", "advice", "wisdom", "Ads"}) {
+                try (Cursor cursor = AppDatabase.getInstance().query("SELECT COUNT(*) FROM " + table, null)) {
+                    if (!cursor.moveToFirst() || cursor.getInt(0) == 0) {
+                        return false;
+                    }
+                }
+            }
+            return true;
+        });
+        return activity;
     }
 
     /** Idles the main looper until the condition holds: HTTP and Room answer on other threads. */
