@@ -38,8 +38,6 @@ public class QuestionViewHolder extends RecyclerView.ViewHolder{
      * true.
      */
     public void bindV2(QuestionV2 question) {
-        // The binding's pending pass would set the unbound question's null text over this one.
-        binding.executePendingBindings();
         binding.questionTextView.setText(question.getQuestionTextAr());
         binding.answer1RadioBtn.setText(question.getAnswer1Ar());
         binding.answer2RadioBtn.setText(question.getAnswer2Ar());
