@@ -103,14 +103,15 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding  {
         java.lang.String questionQuestionText = null;
         com.galsaro.enneagram.models.classes.Question question = mQuestion;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x1L) != 0) {
                 if (question != null) {
                     // read question.questionText
                     questionQuestionText = question.getQuestionText();
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        // Only a set question writes the text, so bindV2's own text stays.
+        if ((dirtyFlags & 0x1L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionTextView, questionQuestionText);
