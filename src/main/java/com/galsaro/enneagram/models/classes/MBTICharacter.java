@@ -85,7 +85,6 @@ public class MBTICharacter {
                 if (i == 1) {
                     try {
                         Keys.images_from_url = jsonArray2.getInt(18) > 0;
-                        Keys.images_from_url = false;
                     } catch (Exception e) {
                         // the first row may lack the image source column
                     }
