@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsaro.enneagram.activities.CharactersActivity;
+import com.galsaro.enneagram.activities.MainActivity;
 import com.galsaro.enneagram.activities.MBTICharactersListActivity;
 import com.galsaro.enneagram.activities.PreTestActivity;
 import com.galsaro.enneagram.activities.WhatIsEnneagramActivity;
@@ -56,6 +57,7 @@ public class HomeScreenTest extends AppTestCase {
     @Test
     public void homeShowsTodaysWisdomAdviceAndAdsOnceTheSheetsAreBack() throws Exception {
         Activity activity = home();
+        assertTrue(activity instanceof MainActivity);
         int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         assertEquals("حكمة اليوم " + day, text(activity, R.id.wisdom_title));
         assertEquals("نصيحة اليوم " + day, text(activity, R.id.advice_title));
