@@ -3,10 +3,14 @@ package com.galsaro.enneagram;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
+import android.view.View;
+import android.widget.TextView;
 
 import com.galsaro.enneagram.models.database.AppDatabase;
 import com.galsaro.enneagram.stubs.SheetsServer;
 import com.sun.net.httpserver.HttpServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -17,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -49,8 +54,37 @@ public abstract class AppTestCase {
     protected static Activity launch() throws Exception {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return start(intent);
+    }
+
+    /** Starts the activity that the intent names, as the phone does. */
+    protected static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Taps the view and starts the activity that the tap asked for. */
+    protected static Activity open(Activity from, View view) throws Exception {
+        tap(view);
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
+    protected static Activity open(Activity from, int id) throws Exception {
+        return open(from, from.findViewById(id));
+    }
+
+    /** OnSingleClickListener drops a tap within 600 ms of uptime 0, where Robolectric's clock starts. */
+    protected static void tap(View view) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        view.performClick();
+    }
+
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
     }
 
     /** Starts the app and waits until the home screen has parsed every sheet into the database. */

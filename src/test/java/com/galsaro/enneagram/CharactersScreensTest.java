@@ -33,12 +33,9 @@ import com.galsaro.enneagram.utils.Keys;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
 
 /** Jobs 8 to 11 of PROJECT.md. */
 public class CharactersScreensTest extends AppTestCase {
@@ -180,24 +177,6 @@ public class CharactersScreensTest extends AppTestCase {
         assertEquals(1, ((ViewGroup) screen.findViewById(R.id.fb_ad_view_layout1)).getChildCount());
     }
 
-    /** OnSingleClickListener drops a tap within 600 ms of uptime 0, where Robolectric's clock starts. */
-    private static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        view.performClick();
-    }
-
-    /** Taps the view and starts the activity that the tap asked for, as the phone does. */
-    private static Activity open(Activity from, View view) throws Exception {
-        tap(view);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
-    }
-
-    private static Activity open(Activity from, int id) throws Exception {
-        return open(from, from.findViewById(id));
-    }
-
     private static Activity menuCard(int card) throws Exception {
         return open(open(launchLoaded(), R.id.charactersList), card);
     }
@@ -228,10 +207,6 @@ public class CharactersScreensTest extends AppTestCase {
 
     private static int res(Activity activity, String name, String type) {
         return activity.getResources().getIdentifier(name, type, activity.getPackageName());
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static int lineColor(View parent) {

@@ -50,10 +50,6 @@ public class HomeScreenTest extends AppTestCase {
         return activity;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void homeShowsTodaysWisdomAdviceAndAdsOnceTheSheetsAreBack() throws Exception {
         Activity activity = home();

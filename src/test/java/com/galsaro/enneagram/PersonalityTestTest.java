@@ -39,8 +39,8 @@ public class PersonalityTestTest extends AppTestCase {
     @Test
     public void testFromHomeSavesEachCodesYesCountOverEightAndOpensTheResult() throws Exception {
         Activity home = launchLoaded();
-        Activity pre = click(home, R.id.test_layout);
-        TestActivity test = (TestActivity) click(pre, R.id.start_test);
+        Activity pre = open(home, R.id.test_layout);
+        TestActivity test = (TestActivity) open(pre, R.id.start_test);
         assertTrue(pre.isFinishing());
         waitFor(() -> test.findViewById(R.id.buttons_layout).getVisibility() == View.VISIBLE);
         Set<String> asked = new TreeSet<>();
@@ -135,7 +135,7 @@ public class PersonalityTestTest extends AppTestCase {
             assertEquals(CharacterDetailsActivity.class.getName(), details.getComponent().getClassName());
             assertEquals(code, details.getLongExtra("charCode", 0));
         }
-        assertTrue(click(result, R.id.test_again_btn) instanceof PreTestActivity);
+        assertTrue(open(result, R.id.test_again_btn) instanceof PreTestActivity);
         assertTrue(result.isFinishing());
     }
 
@@ -148,7 +148,7 @@ public class PersonalityTestTest extends AppTestCase {
 
         Activity again = launch();
         assertEquals(View.VISIBLE, again.findViewById(R.id.your_result_layout).getVisibility());
-        Activity result = click(again, R.id.your_result_layout);
+        Activity result = open(again, R.id.your_result_layout);
         assertEquals(scores(), result.getIntent().getSerializableExtra("result"));
         waitFor(() -> text(result, R.id.char1_title).length() > 0);
         assertEquals("نمط 5", text(result, R.id.char1_title));
@@ -164,23 +164,10 @@ public class PersonalityTestTest extends AppTestCase {
         return scores;
     }
 
-    /** Clicks the view and starts the activity it asks for; the clock first passes the 600 ms single-click guard. */
-    private static Activity click(Activity from, int id) throws Exception {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        from.findViewById(id).performClick();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** The row of the question the counter names, once the list has scrolled to it. */
     private static View shownRow(TestActivity test) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         int index = Integer.parseInt(text(test, R.id.question_number).split(" ")[0]) - 1;
         return ((RecyclerView) test.findViewById(R.id.questions_list)).findViewHolderForAdapterPosition(index).itemView;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
