@@ -87,6 +87,13 @@ public class CharactersScreensTest extends AppTestCase {
             assertEquals(codes[i], intent.getStringExtra("result"));
         }
 
+        // a holder that showed the four types, reused for the next section, shows its text again
+        RecyclerView.ViewHolder reused = sections.getAdapter().createViewHolder(sections, 0);
+        sections.getAdapter().bindViewHolder(reused, 6);
+        sections.getAdapter().bindViewHolder(reused, 7);
+        assertEquals(View.GONE, reused.itemView.findViewById(R.id.characters_layout).getVisibility());
+        assertEquals(View.VISIBLE, reused.itemView.findViewById(R.id.content_text_view).getVisibility());
+
         View types = ((RecyclerView) details(grid, 9, 8, 9).findViewById(R.id.result_list)).getChildAt(6);
         assertEquals(View.GONE, types.findViewById(R.id.characters_layout).getVisibility());
         assertEquals(View.VISIBLE, types.findViewById(R.id.content_text_view).getVisibility());

@@ -32,11 +32,14 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.TimerTask;
 
 /** Jobs 1 to 4 and 12: the home screen, copying, the drawer, leaving and the ads. */
 public class HomeScreenTest extends AppTestCase {
@@ -154,6 +157,12 @@ public class HomeScreenTest extends AppTestCase {
             Thread.sleep(50);
         }
         assertEquals(1, layout.findFirstCompletelyVisibleItemPosition());
+
+        ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> closed.get().findViewById(R.id.ads_list).getVisibility() == View.VISIBLE);
+        closed.destroy();
+        // cancel() answers false once the screen has cancelled its carousel's swipes
+        assertFalse(((TimerTask) ReflectionHelpers.getField(closed.get(), "swipeTask")).cancel());
     }
 
     private static TextView findText(View view, String start) {

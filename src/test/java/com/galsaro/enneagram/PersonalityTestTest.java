@@ -49,8 +49,11 @@ public class PersonalityTestTest extends AppTestCase {
             View row = shownRow(test);
             String question = ((TextView) row.findViewById(R.id.question_text_view)).getText().toString();
             asked.add(question);
-            // question 1's second answer is code 2; every other question's first answer is its own number
-            row.findViewById(question.equals("سؤال 1") ? R.id.answer2_radio_btn : R.id.answer1_radio_btn).performClick();
+            // question 1's second answer is code 2, taken after its first; every other question's first answer is its own number
+            row.findViewById(R.id.answer1_radio_btn).performClick();
+            if (question.equals("سؤال 1")) {
+                row.findViewById(R.id.answer2_radio_btn).performClick();
+            }
             if (n < 9) {
                 test.findViewById(R.id.next_btn).performClick();
             }

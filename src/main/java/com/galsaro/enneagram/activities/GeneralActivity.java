@@ -186,6 +186,13 @@ public class GeneralActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // The timer's thread would go on swiping this screen's list and hold the screen.
+        stopScrollTimer();
+        super.onDestroy();
+    }
+
     private void resetScrollTimer(){
         // Each new ads emission calls playCarousel. Cancelling first keeps only one timer running.
         // A cancelled Timer or a scheduled TimerTask cannot be scheduled again, so both are

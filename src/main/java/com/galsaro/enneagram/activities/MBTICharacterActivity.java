@@ -19,6 +19,7 @@ import com.galsaro.enneagram.utils.Keys;
 import com.galsaro.enneagram.viewModels.MBTICharacterViewModel;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Shows one MBTI character, looked up by the "result" extra: title, image and a list of titled
@@ -78,7 +79,7 @@ public class MBTICharacterActivity extends GeneralActivity {
         if (Keys.images_from_url && URLUtil.isValidUrl(character.getImageUrl())) {
             Glide.with(this).load(HelperMethods.getDriveURL(character.getImageUrl())).into(binding.charImageView);
         } else {
-            int imageResid = HelperMethods.getResourceId(this, character.getCharCode().toLowerCase(), "drawable", getPackageName());
+            int imageResid = HelperMethods.getResourceId(this, character.getCharCode().toLowerCase(Locale.ROOT), "drawable", getPackageName());
             Glide.with(this).load(imageResid).into(binding.charImageView);
         }
         ArrayList<ResultItem> items = new ArrayList<>();

@@ -131,10 +131,16 @@ public class TestActivity extends GeneralActivity implements AnswerClickedDelega
     @Override
     public void onClicked(int code, boolean clicked) {
         int currentResult;
-        answersHashMap.put(currentIndex, code);
-        // Any answer stores its code at the current position. That marks the question as answered
-        // (no longer -1) and lets Next proceed. Only "Yes" raises the score, and the code must be
-        // 1 to 9, since other keys have no entry and unboxing null would throw.
+        // A changed answer first takes back the "Yes" that the question gave before.
+        int previousCode = answersHashMap.get(currentIndex);
+        if (previousCode > 0) {
+            resultHashMap.put(previousCode, resultHashMap.get(previousCode) - 1);
+        }
+        answersHashMap.put(currentIndex, clicked ? code : 0);
+        // Any answer stores the code it said "Yes" to, or 0 for "No", at the current position.
+        // That marks the question as answered (no longer -1) and lets Next proceed. Only "Yes"
+        // raises the score, and the code must be 1 to 9, since other keys have no entry and
+        // unboxing null would throw.
         if (clicked) {
             /* The user clicked on "Yes". We need to increase the result for the measured code */
             currentResult = resultHashMap.get(code);

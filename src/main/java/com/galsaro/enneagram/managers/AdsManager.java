@@ -31,7 +31,6 @@ public class AdsManager {
         } else {
             interstitialAd.loadAd();
         }
-        interstitialAd.loadAd();
     }
 
     /**

@@ -15,6 +15,8 @@ import com.galsaro.enneagram.models.classes.MBTICharacter;
 import com.galsaro.enneagram.utils.HelperMethods;
 import com.galsaro.enneagram.utils.Keys;
 
+import java.util.Locale;
+
 /**
  * Row for one MBTI type. A tap opens MBTICharacterActivity directly instead of going through the
  * delegate.
@@ -42,7 +44,7 @@ public class MBTICharacterViewHolder extends RecyclerView.ViewHolder implements 
             Glide.with(itemView.getContext()).load(HelperMethods.getDriveURL(character.getImageUrl())).into(binding.charImageView);
         } else {
             @SuppressLint("DiscouragedApi") int resId = HelperMethods.getResourceId(itemView.getContext(),
-                    character.getCharCode().toLowerCase(), "drawable", itemView.getContext().getPackageName());
+                    character.getCharCode().toLowerCase(Locale.ROOT), "drawable", itemView.getContext().getPackageName());
 
             Glide.with(itemView.getContext()).load(resId).into(binding.charImageView);
         }

@@ -81,7 +81,9 @@ public class ResultViewHolder extends RecyclerView.ViewHolder {
             });
 
         } else {
-            // Non-MBTI items show their content as plain text.
+            // Non-MBTI items show their content as plain text, also in a holder that showed slots.
+            binding.charactersLayout.setVisibility(View.GONE);
+            binding.contentTextView.setVisibility(View.VISIBLE);
             binding.contentTextView.setText(resultItem.getContent());
         }
 
