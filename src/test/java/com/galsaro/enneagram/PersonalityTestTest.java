@@ -17,7 +17,9 @@ import com.galsaro.enneagram.activities.CharacterDetailsActivity;
 import com.galsaro.enneagram.activities.PreTestActivity;
 import com.galsaro.enneagram.activities.TestActivity;
 import com.galsaro.enneagram.activities.TestResultActivity;
+import com.galsaro.enneagram.managers.ServerCallsManager;
 import com.galsaro.enneagram.managers.SharedPreferencesManager;
+import com.galsaro.enneagram.models.classes.QuestionV2;
 import com.ixrerio.donutprogress.DonutProgress;
 
 import org.junit.Test;
@@ -53,6 +55,14 @@ public class PersonalityTestTest extends AppTestCase {
             row.findViewById(R.id.answer1_radio_btn).performClick();
             if (question.equals("سؤال 1")) {
                 row.findViewById(R.id.answer2_radio_btn).performClick();
+            }
+            if (n == 1) {
+                // the home screen's reload of the questions lands while the test is open
+                ServerCallsManager.getSheetDataBySheetName("Questions_V2", (code, body) -> QuestionV2.parsingResponse(body));
+                for (int wait = 0; wait < 100; wait++) {
+                    ShadowLooper.idleMainLooper();
+                    Thread.sleep(10);
+                }
             }
             if (n < 9) {
                 test.findViewById(R.id.next_btn).performClick();

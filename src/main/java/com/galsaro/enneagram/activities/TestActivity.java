@@ -89,6 +89,11 @@ public class TestActivity extends GeneralActivity implements AnswerClickedDelega
         // Questions are shuffled on each load, so their order differs per run. currentIndex and
         // answersHashMap refer to positions in this shuffled list.
         viewModel.getAllQuestions().observe(this, questions -> {
+            // The home screen rewrites the table when its sheet arrives; once questions are shown,
+            // a later emission would add them again and clear the answers.
+            if (!allQuestions.isEmpty()) {
+                return;
+            }
             allQuestions.addAll(questions);
             Collections.shuffle(allQuestions);
 
