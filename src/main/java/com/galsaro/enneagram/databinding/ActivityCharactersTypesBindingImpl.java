@@ -92,8 +92,7 @@ public class ActivityCharactersTypesBindingImpl extends ActivityCharactersTypesB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of the "callback" variable
-        if (2 == variableId) {
+        if (com.galsaro.enneagram.BR.callback == variableId) {
             // A value that is not a CharactersTypesActivity throws ClassCastException here instead
             // of returning false.
             setCallback((com.galsaro.enneagram.activities.CharactersTypesActivity) variable);
@@ -111,9 +110,7 @@ public class ActivityCharactersTypesBindingImpl extends ActivityCharactersTypesB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 2 as setVariable, so observers of the callback property are told it
-        // changed.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.galsaro.enneagram.BR.callback);
         super.requestRebind();
     }
 

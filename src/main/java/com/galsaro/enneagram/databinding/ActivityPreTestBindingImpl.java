@@ -78,8 +78,7 @@ public class ActivityPreTestBindingImpl extends ActivityPreTestBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 2 is the id of the "callback" variable
-    if (2 == variableId) {
+    if (com.galsaro.enneagram.BR.callback == variableId) {
       setCallback((com.galsaro.enneagram.activities.PreTestActivity) variable);
     }
     else {
@@ -96,7 +95,7 @@ public class ActivityPreTestBindingImpl extends ActivityPreTestBinding implement
       // callback takes effect anyway.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(com.galsaro.enneagram.BR.callback);
     super.requestRebind();
   }
 

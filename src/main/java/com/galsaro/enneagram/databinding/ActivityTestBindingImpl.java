@@ -87,8 +87,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 2 is the id of the "callback" variable
-    if (2 == variableId) {
+    if (com.galsaro.enneagram.BR.callback == variableId) {
       // Throws ClassCastException if the value is not a TestActivity.
       setCallback((com.galsaro.enneagram.activities.TestActivity) variable);
     }
@@ -105,7 +104,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding implements com.
       // Sets flag 0 only. The listeners stay attached and reach the new callback when clicked.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(com.galsaro.enneagram.BR.callback);
     super.requestRebind();
   }
 

@@ -131,8 +131,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 2 is the id of the "callback" variable
-    if (2 == variableId) {
+    if (com.galsaro.enneagram.BR.callback == variableId) {
       setCallback((com.galsaro.enneagram.activities.TestResultActivity) variable);
     }
     else {
@@ -149,7 +148,7 @@ public class ActivityTestResultBindingImpl extends ActivityTestResultBinding imp
       // clicked.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(com.galsaro.enneagram.BR.callback);
     super.requestRebind();
   }
 

@@ -109,8 +109,8 @@ public class ActivityTestResultV2BindingImpl extends ActivityTestResultV2Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id for callback, and any other id is rejected with false.
-        if (2 == variableId) {
+        // Any other variable id is rejected with false.
+        if (com.galsaro.enneagram.BR.callback == variableId) {
             setCallback((com.galsaro.enneagram.activities.TestResultActivity) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ActivityTestResultV2BindingImpl extends ActivityTestResultV2Binding
             // once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.galsaro.enneagram.BR.callback);
         super.requestRebind();
     }
 

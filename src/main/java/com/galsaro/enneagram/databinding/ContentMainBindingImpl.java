@@ -102,8 +102,8 @@ public class ContentMainBindingImpl extends ContentMainBinding implements OnClic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id for callback, and other ids return false.
-        if (2 == variableId) {
+        // Other variable ids return false.
+        if (com.galsaro.enneagram.BR.callback == variableId) {
             setCallback((com.galsaro.enneagram.activities.MainActivity) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ContentMainBindingImpl extends ContentMainBinding implements OnClic
             // replaced or cleared callback applies immediately.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.galsaro.enneagram.BR.callback);
         super.requestRebind();
     }
 
