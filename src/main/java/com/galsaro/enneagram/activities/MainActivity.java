@@ -16,7 +16,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.ViewModelProviders;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
@@ -32,7 +31,9 @@ import com.galsaro.enneagram.models.classes.Question;
 import com.galsaro.enneagram.models.classes.QuestionV2;
 import com.galsaro.enneagram.models.classes.Wisdom;
 import com.galsaro.enneagram.utils.HelperMethods;
+import com.galsaro.enneagram.utils.Keys;
 import com.galsaro.enneagram.utils.OnSingleClickListener;
+import com.galsaro.enneagram.utils.ResponseCode;
 import com.galsaro.enneagram.viewModels.MainActivityViewModel;
 
 import java.util.Calendar;
@@ -109,9 +110,9 @@ public class MainActivity extends GeneralActivity implements NavigationView.OnNa
         initAds(adLayout2);
         // The Ads sheet is parsed whatever the response code. The header list is then refreshed
         // with whatever Ads holds.
-        ServerCallsManager.getSheetDataBySheetName("Ads", (responseCode, responseObject) -> {
+        ServerCallsManager.getSheetDataBySheetName(Keys.ADS, (responseCode, responseObject) -> {
             Ads.parsingResponse(responseObject);
-            refreshAdsHeader((RecyclerView) findViewById(R.id.ads_list));
+            refreshAdsHeader(findViewById(R.id.ads_list));
         });
     }
 
@@ -131,22 +132,22 @@ public class MainActivity extends GeneralActivity implements NavigationView.OnNa
      * is 0, but Config always parses.
      */
     private void callApis() {
-        ServerCallsManager.getSheetDataBySheetName("Config", (responseCode, responseObject) -> Config.parsingResponse(responseObject));
+        ServerCallsManager.getSheetDataBySheetName(Keys.CONFIG, (responseCode, responseObject) -> Config.parsingResponse(responseObject));
 
         /* Questions */
-        ServerCallsManager.getSheetDataBySheetName("Questions", new GetSheetDataCompletion() {
+        ServerCallsManager.getSheetDataBySheetName(Keys.QUESTIONS, new GetSheetDataCompletion() {
             @Override
             public void onComplete(int responseCode, String responseObject) {
-                if (responseCode == 0) {
+                if (responseCode == ResponseCode.SUCCESS) {
                     Question.parsingResponse(responseObject);
                 }
             }
         });
 
-        ServerCallsManager.getSheetDataBySheetName("Questions_V2", new GetSheetDataCompletion() {
+        ServerCallsManager.getSheetDataBySheetName(Keys.QUESTIONS_V2, new GetSheetDataCompletion() {
             @Override
             public void onComplete(int responseCode, String responseObject) {
-                if (responseCode == 0) {
+                if (responseCode == ResponseCode.SUCCESS) {
                     QuestionV2.parsingResponse(responseObject);
                 }
             }
@@ -156,10 +157,10 @@ public class MainActivity extends GeneralActivity implements NavigationView.OnNa
         showProgressBar();
         // The progress bar shown just above is dismissed on any response code, so a failed
         // Characters request still frees the screen. Only this request drives the bar.
-        ServerCallsManager.getSheetDataBySheetName("Characters", new GetSheetDataCompletion() {
+        ServerCallsManager.getSheetDataBySheetName(Keys.CHARACTERS, new GetSheetDataCompletion() {
             @Override
             public void onComplete(int responseCode, String responseObject) {
-                if (responseCode == 0) {
+                if (responseCode == ResponseCode.SUCCESS) {
                     com.galsaro.enneagram.models.classes.Character.parsingResponse(responseObject);
                 }
                 dismissProgressBar();
@@ -167,10 +168,10 @@ public class MainActivity extends GeneralActivity implements NavigationView.OnNa
         });
 
         /* Advices */
-        ServerCallsManager.getSheetDataBySheetName("Advices", new GetSheetDataCompletion() {
+        ServerCallsManager.getSheetDataBySheetName(Keys.ADVICES, new GetSheetDataCompletion() {
             @Override
             public void onComplete(int responseCode, String responseObject) {
-                if (responseCode == 0) {
+                if (responseCode == ResponseCode.SUCCESS) {
                     Advice.parsingResponse(responseObject);
                 }
             }
@@ -180,10 +181,10 @@ public class MainActivity extends GeneralActivity implements NavigationView.OnNa
         setTodayWisdom();
 
         /* Wisdoms */
-        ServerCallsManager.getSheetDataBySheetName("Wisdom", new GetSheetDataCompletion() {
+        ServerCallsManager.getSheetDataBySheetName(Keys.WISDOM, new GetSheetDataCompletion() {
             @Override
             public void onComplete(int responseCode, String responseObject) {
-                if (responseCode == 0) {
+                if (responseCode == ResponseCode.SUCCESS) {
                     Wisdom.parsingResponse(responseObject);
                     setTodayWisdom();
                 }
@@ -191,10 +192,10 @@ public class MainActivity extends GeneralActivity implements NavigationView.OnNa
         });
 
         /* MBTI Characters */
-        ServerCallsManager.getSheetDataBySheetName("MBTI_Characters", new GetSheetDataCompletion() {
+        ServerCallsManager.getSheetDataBySheetName(Keys.MBTI_CHARACTERS, new GetSheetDataCompletion() {
             @Override
             public void onComplete(int responseCode, String responseObject) {
-                if (responseCode == 0) {
+                if (responseCode == ResponseCode.SUCCESS) {
                     MBTICharacter.parsingResponse(responseObject);
                 }
             }
@@ -341,7 +342,6 @@ public class MainActivity extends GeneralActivity implements NavigationView.OnNa
      * the same pair; on the 14th, 14 is passed to both lookups.
      */
     private void setTodayWisdom() {
-        Calendar c = Calendar.getInstance();
         int currentDayOfTheMonth = getCurrentDayOfTheMonth();
         viewModel.getTodayWisdomById(currentDayOfTheMonth).observe(this, todayWisdom -> {
             if (todayWisdom != null) {
