@@ -1,8 +1,9 @@
 package com.galsaro.enneagram.interfaces;
 
 /**
- * Callback for an answer click: the answer index and whether it was skipped.
+ * Callback for an answer click: the code of the scale the answer measures and whether it was
+ * answered "Yes".
  */
 public interface AnswerClickedDelegate {
-    void onClicked(int index, boolean isSkipped);
+    void onClicked(int code, boolean clicked);
 }

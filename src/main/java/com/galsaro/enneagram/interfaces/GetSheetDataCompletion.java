@@ -1,9 +1,9 @@
 package com.galsaro.enneagram.interfaces;
 
 /**
- * Callback delivering the HTTP status code and raw JSON body of a sheet request.
+ * Callback delivering the ResponseCode and raw JSON body of a sheet request.
  */
 public interface GetSheetDataCompletion {
 
-    void onComplete(int httpCode, String json);
+    void onComplete(int responseCode, String json);
 }

@@ -45,7 +45,7 @@ public class MainRepository {
         adviceDAO = AppDatabase.getInstance().adviceDAO();
         questionDAO = AppDatabase.getInstance().questionDAO();
         questionV2DAO = AppDatabase.getInstance().questionV2DAO();
-        mbtiCharacterDAO = AppDatabase.getInstance().mbtiCharacter();
+        mbtiCharacterDAO = AppDatabase.getInstance().mbtiCharacterDAO();
         adsDAO = AppDatabase.getInstance().adsDAO();
     }
 
@@ -81,10 +81,7 @@ public class MainRepository {
         return adviceDAO.getTodayAdvice(id);
     }
 
-    /**
-     * Returns MBTI characters, unlike getAllCharacter, which reads the Character table.
-     */
-    public LiveData<List<MBTICharacter>> getAllCharacters() {
+    public LiveData<List<MBTICharacter>> getAllMBTICharacters() {
         return mbtiCharacterDAO.getCharactersList();
     }
 

@@ -13,7 +13,7 @@ public class MBTICharacterViewModel extends ViewModel {
     private MainRepository mainRepository = new MainRepository();
 
     public LiveData<List<MBTICharacter>> getAllCharacters() {
-        return mainRepository.getAllCharacters();
+        return mainRepository.getAllMBTICharacters();
     }
 
     /**

@@ -54,7 +54,7 @@ public class MBTICharacter {
             // header. A JSONException midway leaves only the rows inserted so far, and the
             // returned list matches them.
             if (jsonArray.length() > 0) {
-                AppDatabase.getInstance().mbtiCharacter().clearTable();
+                AppDatabase.getInstance().mbtiCharacterDAO().clearTable();
             }
             // Starts at 1 to skip the header row.
             for (int i = 1; i < jsonArray.length(); i++) {
@@ -91,7 +91,7 @@ public class MBTICharacter {
                 }
                 // Each row is inserted before it joins the list, so the list holds only rows
                 // already written.
-                AppDatabase.getInstance().mbtiCharacter().insert(characterItem);
+                AppDatabase.getInstance().mbtiCharacterDAO().insert(characterItem);
                 arrayList.add(characterItem);
             }
         } catch (JSONException e) {

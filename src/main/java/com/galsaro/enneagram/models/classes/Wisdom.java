@@ -38,11 +38,11 @@ public class Wisdom {
             }
             for (int i = 1; i < jsonArray.length(); i++) {
                 JSONArray jsonArray2 = jsonArray.getJSONArray(i);
-                Wisdom articleItem = new Wisdom();
-                articleItem.setId(jsonArray2.getLong(0));
-                articleItem.setTitle(jsonArray2.getString(1));
-                AppDatabase.getInstance().wisdomDAO().insert(articleItem);
-                arrayList.add(articleItem);
+                Wisdom wisdomItem = new Wisdom();
+                wisdomItem.setId(jsonArray2.getLong(0));
+                wisdomItem.setTitle(jsonArray2.getString(1));
+                AppDatabase.getInstance().wisdomDAO().insert(wisdomItem);
+                arrayList.add(wisdomItem);
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -12,7 +12,7 @@ import com.galsaro.enneagram.models.classes.MBTICharacter;
 import java.util.List;
 
 /**
- * Implemented by MBTICharacterDAO_Impl, which AppDatabase.mbtiCharacter() hands out.
+ * Implemented by MBTICharacterDAO_Impl, which AppDatabase.mbtiCharacterDAO() hands out.
  */
 @Dao
 public interface MBTICharacterDAO {

@@ -107,7 +107,7 @@ public abstract class AppDatabase extends RoomDatabase {
      *
      * @return MBTICharacterDAO object
      */
-    public synchronized MBTICharacterDAO mbtiCharacter() {
+    public synchronized MBTICharacterDAO mbtiCharacterDAO() {
         if (mbtiCharacterDAO == null) {
             mbtiCharacterDAO = new MBTICharacterDAO_Impl(this);
         }
