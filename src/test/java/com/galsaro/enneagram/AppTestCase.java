@@ -6,11 +6,15 @@ import android.database.Cursor;
 import android.view.View;
 import android.widget.TextView;
 
+import com.galsaro.enneagram.activities.GeneralActivity;
 import com.galsaro.enneagram.models.database.AppDatabase;
 import com.galsaro.enneagram.stubs.SheetsServer;
 import com.sun.net.httpserver.HttpServer;
 
 import static org.robolectric.Shadows.shadowOf;
+
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -48,6 +52,18 @@ public abstract class AppTestCase {
         AppDatabase database = AppDatabase.getInstance();
         database.close();
         ReflectionHelpers.setStaticField(AppDatabase.class, "sharedInstance", null);
+    }
+
+    /** A screen's ad carousel runs on a timer thread, which would post its swipes into the next test. */
+    @After
+    public void stopCarousels() {
+        for (Stage stage : Stage.values()) {
+            for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage)) {
+                if (activity instanceof GeneralActivity) {
+                    ReflectionHelpers.callInstanceMethod(activity, "stopScrollTimer");
+                }
+            }
+        }
     }
 
     /** Starts the manifest's launcher activity, as the phone's launcher does. */
